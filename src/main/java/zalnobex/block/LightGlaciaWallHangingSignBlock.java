@@ -1,0 +1,21 @@
+package zalnobex.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+import zalnobex.init.ZalnoBexModBlocks;
+import zalnobex.init.ZalnoBexModWoodTypes;
+
+/**
+ * Wall variant of the light glacia hanging sign with matching hardness 2.0.
+ */
+public class LightGlaciaWallHangingSignBlock extends WallHangingSignBlock {
+    public LightGlaciaWallHangingSignBlock(BlockBehaviour.Properties properties) {
+        // LIGHT_GLACIA_HANGING_SIGN must already be registered, since its loot table and
+        // description are read here.
+        super(ZalnoBexModWoodTypes.LIGHT_GLACIA_HANGING_SIGN_WOOD_TYPE, properties.mapColor(MapColor.TERRACOTTA_LIGHT_GREEN).sound(SoundType.HANGING_SIGN).strength(2.0F).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().overrideLootTable(ZalnoBexModBlocks.LIGHT_GLACIA_HANGING_SIGN.get().getLootTable()).overrideDescription(ZalnoBexModBlocks.LIGHT_GLACIA_HANGING_SIGN.get().getDescriptionId()));
+    }
+}

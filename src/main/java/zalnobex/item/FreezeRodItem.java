@@ -1,0 +1,12 @@
+package zalnobex.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour yet; all properties come from the Item.Properties passed in at registration.
+ */
+public class FreezeRodItem extends Item {
+    public FreezeRodItem(Item.Properties settings) {
+        super(settings);
+    }
+}
