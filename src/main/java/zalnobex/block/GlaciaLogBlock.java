@@ -1,0 +1,14 @@
+package zalnobex.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Log of the glacia wood set; it rotates to the axis it is placed along.
+ */
+public class GlaciaLogBlock extends RotatedPillarBlock {
+    public GlaciaLogBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.WOOD).strength(2f));
+    }
+}

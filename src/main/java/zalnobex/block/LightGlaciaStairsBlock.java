@@ -1,0 +1,24 @@
+package zalnobex.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stairs of the light glacia wood set with hardness 2 and resistance 3.
+ */
+public class LightGlaciaStairsBlock extends StairBlock {
+    public LightGlaciaStairsBlock(BlockBehaviour.Properties properties) {
+        super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.TERRACOTTA_LIGHT_GREEN).sound(SoundType.WOOD).strength(2f, 3f));
+    }
+
+    /**
+     * Pins blast resistance at 3 to match the properties.
+     */
+    @Override
+    public float getExplosionResistance() {
+        return 3f;
+    }
+}

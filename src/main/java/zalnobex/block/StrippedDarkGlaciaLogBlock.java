@@ -1,0 +1,15 @@
+package zalnobex.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stripped log of the dark glacia wood set; it rotates to the axis it is placed along.
+ */
+public class StrippedDarkGlaciaLogBlock extends RotatedPillarBlock {
+    public StrippedDarkGlaciaLogBlock(BlockBehaviour.Properties properties) {
+        super(properties.mapColor(MapColor.CRIMSON_STEM).sound(SoundType.WOOD).strength(2f));
+    }
+}

@@ -1,0 +1,15 @@
+package zalnobex.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stripped log of the light glacia wood set; it rotates to the axis it is placed along.
+ */
+public class StrippedLightGlaciaLogBlock extends RotatedPillarBlock {
+    public StrippedLightGlaciaLogBlock(BlockBehaviour.Properties properties) {
+        super(properties.mapColor(MapColor.TERRACOTTA_LIGHT_GREEN).sound(SoundType.WOOD).strength(2f));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's DispenserBlock: only its behaviour per item.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.dispenser.DispenseItemBehavior;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DispenserBlock {
+	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
+
+	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
+		DISPENSER_REGISTRY.put(item.asItem(), behavior);
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's BlockState: one state per block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.TriState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public boolean isAir() {
+		return block == Blocks.AIR;
+	}
+
+	public boolean canSurvive(BlockGetter level, BlockPos pos) {
+		return block.canSurvive(this, level, pos);
+	}
+
+	public TriState canSustainPlant(BlockGetter level, BlockPos pos, Direction direction, BlockState plant) {
+		return block.canSustainPlant(this, level, pos, direction, plant);
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity) {
+		block.entityInside(this, level, pos, entity);
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties.requiresCorrectToolForDrops;
+	}
+
+	public int getLightEmission() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+
+	public boolean blocksMotion() {
+		return block.hasCollision;
+	}
+}
