@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Registry: entries by id, in registration order.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,10 +12,6 @@ public class Registry<T> {
 		if (entries.putIfAbsent(id, value) != null) {
 			throw new IllegalStateException("Duplicate registration " + id);
 		}
-	}
-
-	public T getValue(ResourceLocation id) {
-		return entries.get(id);
 	}
 
 	public ResourceLocation getKey(T value) {

@@ -16,7 +16,11 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
-/** Unbreakable glowing portal between the overworld and the glacial dimension. */
+/**
+
+ * Unbreakable glowing portal between the overworld and the glacial dimension.
+
+ */
 public class GlacialPortalBlock extends Block implements Portal {
     public static final ResourceKey<Level> GLACIAL = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("too_much_progression:glacial"));
 
@@ -29,7 +33,11 @@ public class GlacialPortalBlock extends Block implements Portal {
         entity.setAsInsidePortal(this, pos);
     }
 
-    /** Sends the entity to the surface of the other dimension at the same x/z, or nowhere if it is missing. */
+    /**
+
+     * Sends the entity to the surface of the other dimension at the same x/z, or nowhere if it is missing.
+
+     */
     @Override
     public TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {
         ResourceKey<Level> target = level.dimension() == GLACIAL ? Level.OVERWORLD : GLACIAL;

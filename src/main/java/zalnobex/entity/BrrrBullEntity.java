@@ -8,7 +8,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
-/** Large wandering bull. */
+/**
+
+ * Large wandering bull.
+
+ */
 public class BrrrBullEntity extends PathfinderMob {
 	public BrrrBullEntity(EntityType<? extends BrrrBullEntity> type, Level level) {
 		super(type, level);

@@ -15,7 +15,11 @@ import net.minecraft.world.level.Level;
 
 import zalnobex.init.ZalnoBexModEntities;
 
-/** Hostile mob that hunts players and throws ice chunks at them. */
+/**
+
+ * Hostile mob that hunts players and throws ice chunks at them.
+
+ */
 public class FreezeEntity extends Monster implements RangedAttackMob {
 	public final AnimationState animationState0 = new AnimationState();
 
@@ -30,7 +34,11 @@ public class FreezeEntity extends Monster implements RangedAttackMob {
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
-	/** Keeps the idle animation running on the client for FreezeRenderer. */
+	/**
+
+	 * Keeps the idle animation running on the client for FreezeRenderer.
+
+	 */
 	@Override
 	public void tick() {
 		super.tick();

@@ -8,7 +8,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
-/** Wandering mowalk. */
+/**
+
+ * Wandering mowalk.
+
+ */
 public class MowalkEntity extends PathfinderMob {
 	public MowalkEntity(EntityType<? extends MowalkEntity> type, Level level) {
 		super(type, level);

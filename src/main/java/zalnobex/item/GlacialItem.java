@@ -8,7 +8,11 @@ import net.minecraft.world.level.Level;
 
 import zalnobex.init.ZalnoBexModBlocks;
 
-/** Portal igniter: places a glacial portal block against the clicked face if that spot is empty. */
+/**
+
+ * Portal igniter: places a glacial portal block against the clicked face if that spot is empty.
+
+ */
 public class GlacialItem extends Item {
     public GlacialItem(Item.Properties settings) {
         super(settings);

@@ -9,7 +9,11 @@ import net.minecraft.world.level.Level;
 import zalnobex.entity.IceChunkEntity;
 import zalnobex.init.ZalnoBexModEntities;
 
-/** Fires an ice chunk where the player looks. */
+/**
+
+ * Fires an ice chunk where the player looks.
+
+ */
 public class WandItem extends Item {
     public WandItem(Item.Properties settings) {
         super(settings);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel; both interpolations are linear here.
+// Stand-in for Minecraft's AnimationChannel.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -16,11 +16,9 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public static class Targets {
 		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
-		public static final Target SCALE = ModelPart::offsetScale;
 	}
 
 	public static class Interpolations {
 		public static final Interpolation LINEAR = (from, to, alpha) -> new Vector3f(from).lerp(to, alpha);
-		public static final Interpolation CATMULLROM = LINEAR;
 	}
 }

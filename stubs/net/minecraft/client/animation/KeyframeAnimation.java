@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's KeyframeAnimation: samples each channel at a time and moves the baked parts by it.
 package net.minecraft.client.animation;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;

@@ -11,8 +11,4 @@ public class KeyframeAnimations {
 	public static Vector3f degreeVec(float x, float y, float z) {
 		return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z));
 	}
-
-	public static Vector3f scaleVec(float x, float y, float z) {
-		return new Vector3f(x - 1.0F, y - 1.0F, z - 1.0F);
-	}
 }

@@ -1,26 +1,13 @@
 // Stand-in for Minecraft's client entry point: loads the mod as the game does on the client, then prints what its creative tabs hold.
 package net.minecraft.client.main;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
-import java.net.URI;
-import java.net.URL;
+import java.io.*;
+import java.lang.reflect.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
@@ -28,25 +15,17 @@ import com.google.gson.Gson;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -84,7 +63,7 @@ public class Main {
 		String root = descriptor.toString();
 		List<Class<?>> classes = new ArrayList<>();
 		for (String file : list(new URL(root.substring(0, root.length() - DESCRIPTOR.length())))) {
-			if (file.endsWith(".class") && !file.endsWith("module-info.class")) {
+			if (file.endsWith(".class")) {
 				classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader));
 			}
 		}
@@ -129,22 +108,14 @@ public class Main {
 	private static <T extends Event> void listen(IEventBus bus, Class<T> event, Method method) {
 		bus.addListener(event, posted -> {
 			try {
-				method.setAccessible(true);
 				method.invoke(null, posted);
-			} catch (InvocationTargetException exception) {
-				throw new RuntimeException(exception.getCause());
-			} catch (IllegalAccessException exception) {
+			} catch (ReflectiveOperationException exception) {
 				throw new IllegalStateException(exception);
 			}
 		});
 	}
 
 	public static List<String> list(URL base) throws IOException {
-		if (base.getProtocol().equals("jar")) {
-			JarURLConnection jar = (JarURLConnection) base.openConnection();
-			String prefix = jar.getEntryName() == null ? "" : jar.getEntryName();
-			return jar.getJarFile().stream().map(JarEntry::getName).filter(name -> name.startsWith(prefix) && !name.endsWith("/")).map(name -> name.substring(prefix.length())).toList();
-		}
 		Path root = Path.of(URI.create(base.toString()));
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.filter(Files::isRegularFile).map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).toList();

@@ -2,9 +2,7 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public class BoatModel {
 	public static LayerDefinition createBoatModel() {

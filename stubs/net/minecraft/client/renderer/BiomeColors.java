@@ -2,10 +2,10 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.Level;
 
 public class BiomeColors {
-	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
-		return level.getGrassColor(pos);
+	public static int getAverageGrassColor(Level level, BlockPos pos) {
+		return level.grassColor;
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Sheets: the wood types given sign materials.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 

@@ -19,7 +19,6 @@ public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 		Boat boat = type.create(source.level());
 		boat.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		source.level().addFreshEntity(boat);
-		stack.shrink(1);
 		return stack;
 	}
 }

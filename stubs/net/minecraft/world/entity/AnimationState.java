@@ -5,25 +5,11 @@ public class AnimationState {
 	private static final int STOPPED = Integer.MIN_VALUE;
 	private int startTick = STOPPED;
 
-	public void start(int tick) {
-		startTick = tick;
-	}
-
-	public void startIfStopped(int tick) {
-		if (!isStarted()) {
-			start(tick);
-		}
-	}
-
-	public void stop() {
-		startTick = STOPPED;
-	}
-
 	public void animateWhen(boolean condition, int tick) {
-		if (condition) {
-			startIfStopped(tick);
-		} else {
-			stop();
+		if (!condition) {
+			startTick = STOPPED;
+		} else if (!isStarted()) {
+			startTick = tick;
 		}
 	}
 

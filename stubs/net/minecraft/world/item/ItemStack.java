@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft's ItemStack: one item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final Item item;
-	private int count;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item.asItem();
-		this.count = count;
 	}
 
 	public Item getItem() {
@@ -21,14 +15,6 @@ public class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		return item == Items.AIR || count <= 0;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
+		return item == Items.AIR;
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's SpawnEggItem: used on a block, spawns its mob in the space beside the clicked face.
+// Stand-in for Minecraft's SpawnEggItem: used on a block, spawns its mob beside the clicked face.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
@@ -21,7 +20,6 @@ public class SpawnEggItem extends Item {
 		Mob mob = type.create(context.getLevel());
 		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		context.getLevel().addFreshEntity(mob);
-		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,22 +1,18 @@
-// Stand-in for Minecraft's Level: blocks by position and a list of entities, nothing simulated.
+// Stand-in for Minecraft's Level: blocks by position, its entities and a grass colour; nothing is simulated.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public class Level implements BlockAndTintGetter {
+public class Level implements BlockGetter {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -51,10 +47,6 @@ public class Level implements BlockAndTintGetter {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	public boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
 	}
@@ -70,10 +62,5 @@ public class Level implements BlockAndTintGetter {
 	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
 		int top = blocks.entrySet().stream().filter(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && !e.getValue().isAir()).mapToInt(e -> e.getKey().getY()).max().orElse(-65);
 		return new BlockPos(pos.getX(), top + 1, pos.getZ());
-	}
-
-	@Override
-	public int getGrassColor(BlockPos pos) {
-		return grassColor;
 	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's ModelPart: a pose and named children; it draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.Optional;
+import java.util.*;
 
 import org.joml.Vector3f;
 
@@ -16,9 +12,6 @@ public class ModelPart {
 	public float xRot;
 	public float yRot;
 	public float zRot;
-	public float xScale;
-	public float yScale;
-	public float zScale;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
@@ -35,7 +28,6 @@ public class ModelPart {
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();
 		zRot = initialPose.zRot();
-		xScale = yScale = zScale = 1.0F;
 	}
 
 	public ModelPart getChild(String name) {
@@ -66,11 +58,5 @@ public class ModelPart {
 		xRot += offset.x;
 		yRot += offset.y;
 		zRot += offset.z;
-	}
-
-	public void offsetScale(Vector3f offset) {
-		xScale += offset.x;
-		yScale += offset.y;
-		zScale += offset.z;
 	}
 }

@@ -2,16 +2,13 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.vehicle.Boat;
 
 public class BoatRenderer extends EntityRenderer<Boat, EntityRenderState> {
-	private final ModelPart model;
-
 	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
 		super(context);
-		this.model = context.bakeLayer(layer);
+		context.bakeLayer(layer);
 	}
 
 	@Override

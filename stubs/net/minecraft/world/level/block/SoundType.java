@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	WOOD, PACKED_MUD, SNOW, HANGING_SIGN, GRASS, STONE, GLASS
+	WOOD, PACKED_MUD, SNOW, HANGING_SIGN, GRASS, GLASS
 }

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's BlockState: one state per block.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.util.TriState;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;
@@ -47,9 +44,5 @@ public class BlockState {
 
 	public int getLightEmission() {
 		return block.properties.lightEmission.applyAsInt(this);
-	}
-
-	public boolean blocksMotion() {
-		return block.hasCollision;
 	}
 }
