@@ -30,14 +30,6 @@ public class ModelPart {
 		zRot = initialPose.zRot();
 	}
 
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null) {
-			throw new NoSuchElementException("Can't find part " + name);
-		}
-		return child;
-	}
-
 	public Optional<ModelPart> getAnyDescendantWithName(String name) {
 		return children.containsKey(name) ? Optional.of(children.get(name)) : children.values().stream().flatMap(child -> child.getAnyDescendantWithName(name).stream()).findFirst();
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity {
 	private Entity owner;
-	private ItemStack item;
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
@@ -19,15 +18,10 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
 		this(type, level);
 		this.owner = owner;
-		this.item = item;
 		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
 	}
 
 	protected abstract Item getDefaultItem();
-
-	public ItemStack getItem() {
-		return item != null ? item : new ItemStack(getDefaultItem());
-	}
 
 	public Entity getOwner() {
 		return owner;

@@ -9,7 +9,6 @@ public class Blocks {
 	public static final Block AIR = register("air");
 	public static final Block DIRT = register("dirt");
 	public static final Block GRASS_BLOCK = register("grass_block");
-	public static final Block SNOW_BLOCK = register("snow_block");
 	public static final Block PACKED_ICE = register("packed_ice");
 
 	private static Block register(String name) {

@@ -41,8 +41,4 @@ public class BlockState {
 	public boolean requiresCorrectToolForDrops() {
 		return block.properties.requiresCorrectToolForDrops;
 	}
-
-	public int getLightEmission() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
 }
