@@ -17,9 +17,7 @@ import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
 /**
-
  * Unbreakable glowing portal between the overworld and the glacial dimension.
-
  */
 public class GlacialPortalBlock extends Block implements Portal {
     public static final ResourceKey<Level> GLACIAL = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("too_much_progression:glacial"));
@@ -34,9 +32,7 @@ public class GlacialPortalBlock extends Block implements Portal {
     }
 
     /**
-
      * Sends the entity to the surface of the other dimension at the same x/z, or nowhere if it is missing.
-
      */
     @Override
     public TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {

@@ -9,9 +9,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
 /**
-
  * Large wandering bull.
-
  */
 public class BrrrBullEntity extends PathfinderMob {
 	public BrrrBullEntity(EntityType<? extends BrrrBullEntity> type, Level level) {

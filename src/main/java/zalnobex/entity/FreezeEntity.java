@@ -16,9 +16,7 @@ import net.minecraft.world.level.Level;
 import zalnobex.init.ZalnoBexModEntities;
 
 /**
-
  * Hostile mob that hunts players and throws ice chunks at them.
-
  */
 public class FreezeEntity extends Monster implements RangedAttackMob {
 	public final AnimationState animationState0 = new AnimationState();
@@ -35,9 +33,7 @@ public class FreezeEntity extends Monster implements RangedAttackMob {
 	}
 
 	/**
-
 	 * Keeps the idle animation running on the client for FreezeRenderer.
-
 	 */
 	@Override
 	public void tick() {

@@ -12,9 +12,7 @@ import net.minecraft.world.phys.HitResult;
 import zalnobex.init.ZalnoBexModItems;
 
 /**
-
  * Thrown ice shard dealing 2 damage and vanishing on any hit; serves both ice chunk types.
-
  */
 public class IceChunkEntity extends ThrowableItemProjectile {
 	public IceChunkEntity(EntityType<? extends IceChunkEntity> type, Level level) {

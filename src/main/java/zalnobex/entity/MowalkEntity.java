@@ -9,9 +9,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
 /**
-
  * Wandering mowalk.
-
  */
 public class MowalkEntity extends PathfinderMob {
 	public MowalkEntity(EntityType<? extends MowalkEntity> type, Level level) {

@@ -13,9 +13,7 @@ import net.minecraft.world.level.Level;
 import zalnobex.init.ZalnoBexModEntities;
 
 /**
-
  * Wandering animal that can be a baby; no item tempts or breeds it.
-
  */
 public class PhurdueEntity extends Animal {
 	public PhurdueEntity(EntityType<? extends PhurdueEntity> type, Level level) {

@@ -9,9 +9,7 @@ import net.minecraft.world.level.Level;
 import zalnobex.init.ZalnoBexModBlocks;
 
 /**
-
  * Portal igniter: places a glacial portal block against the clicked face if that spot is empty.
-
  */
 public class GlacialItem extends Item {
     public GlacialItem(Item.Properties settings) {

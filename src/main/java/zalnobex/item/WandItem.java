@@ -10,9 +10,7 @@ import zalnobex.entity.IceChunkEntity;
 import zalnobex.init.ZalnoBexModEntities;
 
 /**
-
  * Fires an ice chunk where the player looks.
-
  */
 public class WandItem extends Item {
     public WandItem(Item.Properties settings) {
