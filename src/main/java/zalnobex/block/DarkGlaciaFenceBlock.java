@@ -10,6 +10,6 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class DarkGlaciaFenceBlock extends FenceBlock {
     public DarkGlaciaFenceBlock(BlockBehaviour.Properties properties) {
-        super(properties.mapColor(MapColor.CRIMSON_STEM).sound(SoundType.WOOD).strength(2f, 3f));
+        super(properties.mapColor(MapColor.CRIMSON_STEM).sound(SoundType.WOOD).strength(2f, 3f).forceSolidOn());
     }
 }

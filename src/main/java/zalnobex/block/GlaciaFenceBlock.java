@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class GlaciaFenceBlock extends FenceBlock {
     public GlaciaFenceBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+        super(properties.sound(SoundType.WOOD).strength(2f, 3f).forceSolidOn());
     }
 }

@@ -10,6 +10,6 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class LightGlaciaFenceBlock extends FenceBlock {
     public LightGlaciaFenceBlock(BlockBehaviour.Properties properties) {
-        super(properties.mapColor(MapColor.TERRACOTTA_LIGHT_GREEN).sound(SoundType.WOOD).strength(2f, 3f));
+        super(properties.mapColor(MapColor.TERRACOTTA_LIGHT_GREEN).sound(SoundType.WOOD).strength(2f, 3f).forceSolidOn());
     }
 }
