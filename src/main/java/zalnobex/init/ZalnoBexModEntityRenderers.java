@@ -2,7 +2,6 @@ package zalnobex.init;
 
 import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -25,31 +24,29 @@ public class ZalnoBexModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic entity type so each renderer factory fits the
-		// registration signature.
-		event.registerEntityRenderer((EntityType) ZalnoBexModEntities.FREEZE.get(), FreezeRenderer::new);
+		event.registerEntityRenderer(ZalnoBexModEntities.FREEZE.get(), FreezeRenderer::new);
 		// Thrown projectiles reuse the vanilla item renderer, which draws the entity's item
 		// instead of a custom model.
-		event.registerEntityRenderer((EntityType) ZalnoBexModEntities.ICE_CHUNK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZalnoBexModEntities.ICE_CHUNK.get(), ThrownItemRenderer::new);
 		// Each boat gets its own layer location; it must match a layer registered in
 		// ZalnoBexModModels or the renderer finds no model.
-		event.registerEntityRenderer((EntityType) ZalnoBexModEntities.GLACIA_BOAT.get(),
+		event.registerEntityRenderer(ZalnoBexModEntities.GLACIA_BOAT.get(),
 				context -> new BoatRenderer(context, ZalnoBexModModels.GLACIA_BOAT_LAYER_LOCATION));
 		// Chest boats pair with a layer built from the chest boat model, not the plain boat model.
-		event.registerEntityRenderer((EntityType) ZalnoBexModEntities.GLACIA_CHEST_BOAT.get(),
+		event.registerEntityRenderer(ZalnoBexModEntities.GLACIA_CHEST_BOAT.get(),
 				context -> new BoatRenderer(context, ZalnoBexModModels.GLACIA_CHEST_BOAT_LAYER_LOCATION));
-		event.registerEntityRenderer((EntityType) ZalnoBexModEntities.DARK_GLACIA_BOAT.get(),
+		event.registerEntityRenderer(ZalnoBexModEntities.DARK_GLACIA_BOAT.get(),
 				context -> new BoatRenderer(context, ZalnoBexModModels.DARK_GLACIA_BOAT_LAYER_LOCATION));
-		event.registerEntityRenderer((EntityType) ZalnoBexModEntities.DARK_GLACIA_CHEST_BOAT.get(), context -> new BoatRenderer(context,
+		event.registerEntityRenderer(ZalnoBexModEntities.DARK_GLACIA_CHEST_BOAT.get(), context -> new BoatRenderer(context,
 				ZalnoBexModModels.DARK_GLACIA_CHEST_BOAT_LAYER_LOCATION));
-		event.registerEntityRenderer((EntityType) ZalnoBexModEntities.LIGHT_GLACIA_BOAT.get(),
+		event.registerEntityRenderer(ZalnoBexModEntities.LIGHT_GLACIA_BOAT.get(),
 				context -> new BoatRenderer(context, ZalnoBexModModels.LIGHT_GLACIA_BOAT_LAYER_LOCATION));
-		event.registerEntityRenderer((EntityType) ZalnoBexModEntities.LIGHT_GLACIA_CHEST_BOAT.get(), context -> new BoatRenderer(context,
+		event.registerEntityRenderer(ZalnoBexModEntities.LIGHT_GLACIA_CHEST_BOAT.get(), context -> new BoatRenderer(context,
 				ZalnoBexModModels.LIGHT_GLACIA_CHEST_BOAT_LAYER_LOCATION));
-		event.registerEntityRenderer((EntityType) ZalnoBexModEntities.MOWALK.get(), MowalkRenderer::new);
-		event.registerEntityRenderer((EntityType) ZalnoBexModEntities.BRRR_BULL.get(), BrrrBullRenderer::new);
-		event.registerEntityRenderer((EntityType) ZalnoBexModEntities.PHURDUE.get(), PhurdueRenderer::new);
+		event.registerEntityRenderer(ZalnoBexModEntities.MOWALK.get(), MowalkRenderer::new);
+		event.registerEntityRenderer(ZalnoBexModEntities.BRRR_BULL.get(), BrrrBullRenderer::new);
+		event.registerEntityRenderer(ZalnoBexModEntities.PHURDUE.get(), PhurdueRenderer::new);
 		// Second ice chunk projectile, drawn the same way as the first.
-		event.registerEntityRenderer((EntityType) ZalnoBexModEntities.ICE_CHUNK_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZalnoBexModEntities.ICE_CHUNK_2.get(), ThrownItemRenderer::new);
 	}
 }
