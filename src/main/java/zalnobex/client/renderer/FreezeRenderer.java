@@ -51,7 +51,7 @@ public class FreezeRenderer extends MobRenderer<FreezeEntity, LivingEntityRender
 	 */
 	private static final class AnimatedModel extends ModelFreeze {
 		private FreezeEntity entity = null;
-		private final KeyframeAnimation idleAnimation = this.safeBake(Freeze2Animation.idel);
+		private final KeyframeAnimation idleAnimation = this.safeBake(Freeze2Animation.idle);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

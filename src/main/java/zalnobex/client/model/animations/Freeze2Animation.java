@@ -9,7 +9,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * Placeholder idle cycle of the freeze, since the art is missing: the rods circle the body as it bobs.
  */
 public class Freeze2Animation {
-	public static final AnimationDefinition idel = AnimationDefinition.Builder.withLength(2.0F).looping()
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(2.0F).looping()
 			.addAnimation("body", new AnimationChannel(AnimationChannel.Targets.POSITION,
 					new Keyframe(0.0F, KeyframeAnimations.posVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
 					new Keyframe(1.0F, KeyframeAnimations.posVec(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
