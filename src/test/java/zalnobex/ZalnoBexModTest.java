@@ -59,7 +59,7 @@ import zalnobex.init.ZalnoBexModTabs;
 import zalnobex.init.ZalnoBexModWoodTypes;
 
 /**
- * Each job of the mod, run through the mod as the start loads it.
+ * Each feature of the mod, run through the mod as the start loads it.
  */
 class ZalnoBexModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
